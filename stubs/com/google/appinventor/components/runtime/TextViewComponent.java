@@ -27,7 +27,7 @@ public abstract class TextViewComponent extends AndroidViewComponent {
   }
 
   public void FontBold(boolean bold) {
-    textView.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+    textView.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
   }
 
   public void FontSize(float size) {
