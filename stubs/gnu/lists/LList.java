@@ -41,9 +41,4 @@ public class LList {
     for (; list != Empty; list = ((Pair) list).cdr) elements.add(((Pair) list).car);
     return elements;
   }
-
-  @Override
-  public String toString() {
-    return this == Empty ? "()" : toList(this).toString().replace(",", "").replace('[', '(').replace(']', ')');
-  }
 }

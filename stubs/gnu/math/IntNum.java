@@ -29,6 +29,4 @@ public class IntNum extends Number {
   @Override public float floatValue() { return value.floatValue(); }
   @Override public double doubleValue() { return value.doubleValue(); }
   @Override public String toString() { return value.toString(); }
-  @Override public boolean equals(Object other) { return other instanceof IntNum && value.equals(((IntNum) other).value); }
-  @Override public int hashCode() { return value.hashCode(); }
 }
