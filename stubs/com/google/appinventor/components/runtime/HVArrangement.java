@@ -32,12 +32,16 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   /** 1 left, 2 right, 3 centre. */
   public void AlignHorizontal(int alignment) {
     alignHorizontal = alignment;
-    layout.setGravity(HORIZONTAL[alignHorizontal - 1] | VERTICAL[alignVertical - 1]);
+    align();
   }
 
   /** 1 top, 2 centre, 3 bottom. */
   public void AlignVertical(int alignment) {
     alignVertical = alignment;
+    align();
+  }
+
+  private void align() {
     layout.setGravity(HORIZONTAL[alignHorizontal - 1] | VERTICAL[alignVertical - 1]);
   }
 
