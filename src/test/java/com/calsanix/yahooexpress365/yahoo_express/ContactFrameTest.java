@@ -3,7 +3,9 @@ package com.calsanix.yahooexpress365.yahoo_express;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** contact's module procedures, applied through contact$frame. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +30,15 @@ public class ContactFrameTest {
     assertEquals("none", form.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("Nothing"), "none"));
     WrongType refused = assertThrows(WrongType.class, () -> form.lookup$Mnin$Mnform$Mnenvironment.apply1("Gamil"));
     assertEquals(1, refused.number);
+  }
+
+  @Test
+  public void dispatchEventAndProcessExceptionTakeAnEventAndAnError() throws Throwable {
+    contact form = Robolectric.buildActivity(contact.class).setup().get();
+    assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.call1, "call1", "Click", new Object[0]));
+    assertEquals("+15550100101", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    form.process$Mnexception.apply1(new YailRuntimeError("Bad number", "Invalid Input"));
+    assertEquals("Invalid Input", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   @Test

@@ -18,6 +18,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.lists.LList;
 import gnu.mapping.WrongType;
 import java.time.Duration;
@@ -145,6 +146,10 @@ public class OrderScreenTest {
     tap(form.Withdraw);
     form.Oder$Click.apply0();
     assertPanels(true, false, false);
+    assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.Wallet, "Wallet", "Click", new Object[0]));
+    assertPanels(false, true, false);
+    form.process$Mnexception.apply1(new YailRuntimeError("Bad amount", "Invalid Input"));
+    assertEquals("Invalid Input", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     form.FirebaseDB3$GotValue.apply2("balance", "75");
     assertEquals("75", form.Label14.Text());
     assertThrows(IllegalArgumentException.class, () -> form.FirebaseDB3$GotValue.apply1("balance"));
