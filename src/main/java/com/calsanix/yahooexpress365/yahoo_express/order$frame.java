@@ -14,7 +14,7 @@ public class order$frame extends ModuleBody
 {
   /**
    * Every apply method calls into this form, so it must be set before any selector that uses it is
-   * applied; the static lambdaN selectors do not touch it.
+   * applied; the selectors of the static thunks do not touch it.
    */
   order $main;
 
@@ -506,285 +506,281 @@ public class order$frame extends ModuleBody
     }
   }
   /**
-   * Each selector is bound to exactly one target. The static lambdaN calls are not in numeric
-   * order (for example, 86 calls lambda68 and 92 calls lambda66), so selectors and lambdas must
-   * not be renumbered separately.
+   * Each selector is bound to exactly one target.
    */
   public Object apply0(ModuleMethod method) throws Throwable
   {
     switch (method.selector)
     {
     case 15: 
-      return order.lambda2();
+      return order.nullValue();
     case 16: 
       // Selector 16 runs the form's $define and returns no value. The other instance calls here
       // return whatever the handler produces.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return order.lambda3();
+      return order.formAfterCreation();
     case 18: 
       return this.$main.order$Initialize();
     case 19: 
       return this.$main.order$BackPressed();
     case 20: 
-      return order.lambda4();
+      return order.adMob1ReplInit();
     case 21: 
-      return order.lambda5();
+      return order.adMob1PlainInit();
     case 22: 
       return this.$main.AdMob1$AdLoaded();
     case 23: 
-      return order.lambda6();
+      return order.label4ReplInit();
     case 24: 
-      return order.lambda7();
+      return order.label4PlainInit();
     case 25: 
-      return order.lambda8();
+      return order.label3ReplInit();
     case 26: 
-      return order.lambda9();
+      return order.label3PlainInit();
     case 27: 
-      return order.lambda10();
+      return order.verticalArrangement1ReplInit();
     case 28: 
-      return order.lambda11();
+      return order.verticalArrangement1PlainInit();
     case 29: 
-      return order.lambda12();
+      return order.horizontalArrangement1ReplInit();
     case 30: 
-      return order.lambda13();
+      return order.horizontalArrangement1PlainInit();
     case 31: 
-      return order.lambda14();
+      return order.oderReplInit();
     case 32: 
-      return order.lambda15();
+      return order.oderPlainInit();
     case 33: 
       return this.$main.Oder$Click();
     case 34: 
-      return order.lambda16();
+      return order.horizontalArrangement2ReplInit();
     case 35: 
-      return order.lambda17();
+      return order.horizontalArrangement2PlainInit();
     case 36: 
-      return order.lambda18();
+      return order.walletReplInit();
     case 37: 
-      return order.lambda19();
+      return order.walletPlainInit();
     case 38: 
       return this.$main.Wallet$Click();
     case 39: 
-      return order.lambda20();
+      return order.horizontalArrangement3ReplInit();
     case 40: 
-      return order.lambda21();
+      return order.horizontalArrangement3PlainInit();
     case 41: 
-      return order.lambda22();
+      return order.withdrawReplInit();
     case 42: 
-      return order.lambda23();
+      return order.withdrawPlainInit();
     case 43: 
       return this.$main.Withdraw$Click();
     case 44: 
-      return order.lambda24();
+      return order.verticalArrangement2ReplInit();
     case 45: 
-      return order.lambda25();
+      return order.verticalArrangement2PlainInit();
     case 46: 
-      return order.lambda26();
+      return order.label5ReplInit();
     case 47: 
-      return order.lambda27();
+      return order.label5PlainInit();
     case 48: 
-      return order.lambda28();
+      return order.horizontalArrangement4ReplInit();
     case 49: 
-      return order.lambda29();
+      return order.horizontalArrangement4PlainInit();
     case 50: 
-      return order.lambda30();
+      return order.label6ReplInit();
     case 51: 
-      return order.lambda31();
+      return order.label6PlainInit();
     case 52: 
-      return order.lambda32();
+      return order.textBox1ReplInit();
     case 53: 
-      return order.lambda33();
+      return order.textBox1PlainInit();
     case 54: 
-      return order.lambda34();
+      return order.horizontalArrangement5ReplInit();
     case 55: 
-      return order.lambda35();
+      return order.horizontalArrangement5PlainInit();
     case 56: 
-      return order.lambda36();
+      return order.label7ReplInit();
     case 57: 
-      return order.lambda37();
+      return order.label7PlainInit();
     case 58: 
-      return order.lambda38();
+      return order.textBox2ReplInit();
     case 59: 
-      return order.lambda39();
+      return order.textBox2PlainInit();
     case 60: 
-      return order.lambda40();
+      return order.horizontalArrangement6ReplInit();
     case 61: 
-      return order.lambda41();
+      return order.horizontalArrangement6PlainInit();
     case 62: 
-      return order.lambda42();
+      return order.label8ReplInit();
     case 63: 
-      return order.lambda43();
+      return order.label8PlainInit();
     case 64: 
-      return order.lambda44();
+      return order.textBox3ReplInit();
     case 65: 
-      return order.lambda45();
+      return order.textBox3PlainInit();
     case 66: 
-      return order.lambda46();
+      return order.horizontalArrangement7ReplInit();
     case 67: 
-      return order.lambda47();
+      return order.horizontalArrangement7PlainInit();
     case 68: 
-      return order.lambda48();
+      return order.label9ReplInit();
     case 69: 
-      return order.lambda49();
+      return order.label9PlainInit();
     case 70: 
-      return order.lambda50();
+      return order.textBox4ReplInit();
     case 71: 
-      return order.lambda51();
+      return order.textBox4PlainInit();
     case 72: 
-      return order.lambda52();
+      return order.horizontalArrangement8ReplInit();
     case 73: 
-      return order.lambda53();
+      return order.horizontalArrangement8PlainInit();
     case 74: 
-      return order.lambda54();
+      return order.label10ReplInit();
     case 75: 
-      return order.lambda55();
+      return order.label10PlainInit();
     case 76: 
-      return order.lambda56();
+      return order.textBox5ReplInit();
     case 77: 
-      return order.lambda57();
+      return order.textBox5PlainInit();
     case 78: 
-      return order.lambda58();
+      return order.horizontalArrangement9ReplInit();
     case 79: 
-      return order.lambda59();
+      return order.horizontalArrangement9PlainInit();
     case 80: 
-      return order.lambda60();
+      return order.label11ReplInit();
     case 81: 
-      return order.lambda61();
+      return order.label11PlainInit();
     case 82: 
-      return order.lambda62();
+      return order.textBox6ReplInit();
     case 83: 
-      return order.lambda63();
+      return order.textBox6PlainInit();
     case 84: 
-      return order.lambda64();
+      return order.horizontalArrangement10ReplInit();
     case 85: 
-      return order.lambda65();
-    // The selectors in this run, 86 to 92, map to lambda66 through lambda72 out of order. Keep
-    // each pair as written.
+      return order.horizontalArrangement10PlainInit();
     case 86: 
-      return order.lambda68();
+      return order.label12ReplInit();
     case 87: 
-      return order.lambda69();
+      return order.label12PlainInit();
     case 88: 
-      return order.lambda67();
+      return order.textBox7ReplInit();
     case 89: 
-      return order.lambda71();
+      return order.textBox7PlainInit();
     case 90: 
-      return order.lambda72();
+      return order.horizontalArrangement11ReplInit();
     case 91: 
-      return order.lambda70();
+      return order.horizontalArrangement11PlainInit();
     case 92: 
-      return order.lambda66();
+      return order.submitReplInit();
     case 93: 
-      return order.lambda73();
+      return order.submitPlainInit();
     case 94: 
       return this.$main.submit$Click();
     case 95: 
-      return order.lambda74();
+      return order.verticalArrangement3ReplInit();
     case 96: 
-      return order.lambda75();
+      return order.verticalArrangement3PlainInit();
     case 97: 
-      return order.lambda76();
+      return order.label13ReplInit();
     case 98: 
-      return order.lambda77();
+      return order.label13PlainInit();
     case 99: 
-      return order.lambda78();
+      return order.label14ReplInit();
     case 100: 
-      return order.lambda79();
+      return order.label14PlainInit();
     case 101: 
-      return order.lambda80();
+      return order.verticalArrangement4ReplInit();
     case 102: 
-      return order.lambda81();
+      return order.verticalArrangement4PlainInit();
     case 103: 
-      return order.lambda82();
+      return order.label15ReplInit();
     case 104: 
-      return order.lambda83();
+      return order.label15PlainInit();
     case 105: 
-      return order.lambda84();
+      return order.horizontalArrangement12ReplInit();
     case 106: 
-      return order.lambda85();
+      return order.horizontalArrangement12PlainInit();
     case 107: 
-      return order.lambda86();
+      return order.label16ReplInit();
     case 108: 
-      return order.lambda87();
+      return order.label16PlainInit();
     case 109: 
-      return order.lambda88();
+      return order.textBox8ReplInit();
     case 110: 
-      return order.lambda89();
+      return order.textBox8PlainInit();
     case 111: 
-      return order.lambda90();
+      return order.horizontalArrangement13ReplInit();
     case 112: 
-      return order.lambda91();
+      return order.horizontalArrangement13PlainInit();
     case 113: 
-      return order.lambda92();
+      return order.label17ReplInit();
     case 114: 
-      return order.lambda93();
+      return order.label17PlainInit();
     case 115: 
-      return order.lambda94();
+      return order.textBox9ReplInit();
     case 116: 
-      return order.lambda95();
+      return order.textBox9PlainInit();
     case 117: 
-      return order.lambda96();
+      return order.horizontalArrangement14ReplInit();
     case 118: 
-      return order.lambda97();
+      return order.horizontalArrangement14PlainInit();
     case 119: 
-      return order.lambda98();
+      return order.label18ReplInit();
     case 120: 
-      return order.lambda99();
+      return order.label18PlainInit();
     case 121: 
-      return order.lambda100();
+      return order.textBox10ReplInit();
     case 122: 
-      return order.lambda101();
+      return order.textBox10PlainInit();
     case 123: 
-      return order.lambda102();
+      return order.horizontalArrangement15ReplInit();
     case 124: 
-      return order.lambda103();
+      return order.horizontalArrangement15PlainInit();
     case 125: 
-      return order.lambda104();
+      return order.label19ReplInit();
     case 126: 
-      return order.lambda105();
+      return order.label19PlainInit();
     case 127: 
-      return order.lambda106();
+      return order.textBox11ReplInit();
     case 128: 
-      return order.lambda107();
+      return order.textBox11PlainInit();
     case 129: 
-      return order.lambda108();
+      return order.button1ReplInit();
     case 130: 
-      return order.lambda109();
+      return order.button1PlainInit();
     case 131: 
       return this.$main.Button1$Click();
     case 132: 
-      return order.lambda110();
+      return order.adMob2ReplInit();
     case 133: 
-      return order.lambda111();
+      return order.adMob2PlainInit();
     case 134: 
-      return order.lambda112();
+      return order.adMobInterstitial1ReplInit();
     case 135: 
-      return order.lambda113();
+      return order.adMobInterstitial1PlainInit();
     case 136: 
       return this.$main.AdMobInterstitial1$AdLoaded();
     case 137: 
-      return order.lambda114();
+      return order.clock1ReplInit();
     case 138: 
-      return order.lambda115();
+      return order.clock1PlainInit();
     case 139: 
       return this.$main.Clock1$Timer();
     case 140: 
-      return order.lambda116();
+      return order.firebaseDB3ReplInit();
     case 141: 
-      return order.lambda117();
+      return order.firebaseDB3PlainInit();
     case 143: 
-      return order.lambda118();
+      return order.firebaseDB1ReplInit();
     case 144: 
-      return order.lambda119();
+      return order.firebaseDB1PlainInit();
     case 145: 
-      return order.lambda120();
+      return order.firebaseDB2ReplInit();
     case 146: 
-      return order.lambda121();
+      return order.firebaseDB2PlainInit();
     case 147: 
-      return order.lambda122();
+      return order.notifier1ReplInit();
     case 148: 
-      return order.lambda123();
+      return order.notifier1PlainInit();
     default: 
       return super.apply0(method);
     }

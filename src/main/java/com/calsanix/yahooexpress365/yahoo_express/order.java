@@ -803,14 +803,14 @@ public class order extends Form implements Runnable {
 		}
 	}
 
-	static Object lambda2() {
+	static Object nullValue() {
 		return null;
 	}
 
 	/**
 	 * Applies the form's own properties, the deferred counterpart of the REPL branch in run().
 	 */
-	static Object lambda3() throws java.lang.Throwable {
+	static Object formAfterCreation() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		runtime.setAndCoerceProperty$Ex(formNameSymbol,appNameSymbol,"yahoo_express",textTypeSymbol);
 		//set-and-coerce-property!
@@ -850,13 +850,13 @@ public class order extends Form implements Runnable {
 		return Values.empty;
 	}
 
-	static Object lambda4() throws java.lang.Throwable {
+	static Object adMob1ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(adMob1Symbol,adUnitIdSymbol,"YOUR_ADMOB_AD_UNIT_ID",textTypeSymbol));
 	}
 
-	static Object lambda5() throws java.lang.Throwable {
-		return lambda4();
+	static Object adMob1PlainInit() throws java.lang.Throwable {
+		return adMob1ReplInit();
 	}
 
 	/**
@@ -869,55 +869,55 @@ public class order extends Form implements Runnable {
 		return (runtime.setAndCoerceProperty$Ex(adMob1Symbol,visibleSymbol,Boolean.TRUE,booleanTypeSymbol));
 	}
 
-	static Object lambda6() throws java.lang.Throwable {
+	static Object label4ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		runtime.setAndCoerceProperty$Ex(label4Symbol,textPropertySymbol,"Text for Label4",textTypeSymbol);
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(label4Symbol,textColorSymbol,label4TextColorValue,numberTypeSymbol));
 	}
 
-	static Object lambda7() throws java.lang.Throwable {
-		return lambda6();
+	static Object label4PlainInit() throws java.lang.Throwable {
+		return label4ReplInit();
 	}
 
-	static Object lambda8() throws java.lang.Throwable {
+	static Object label3ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		runtime.setAndCoerceProperty$Ex(label3Symbol,fontBoldSymbol,Boolean.TRUE,booleanTypeSymbol);
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(label3Symbol,textPropertySymbol,"order",textTypeSymbol));
 	}
 
-	static Object lambda9() throws java.lang.Throwable {
-		return lambda8();
+	static Object label3PlainInit() throws java.lang.Throwable {
+		return label3ReplInit();
 	}
 
-	static Object lambda10() throws java.lang.Throwable {
+	static Object verticalArrangement1ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol,alignHorizontalSymbol,alignCentreValue,numberTypeSymbol);
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol,widthSymbol,fillParentValue,numberTypeSymbol));
 	}
 
-	static Object lambda11() throws java.lang.Throwable {
-		return lambda10();
+	static Object verticalArrangement1PlainInit() throws java.lang.Throwable {
+		return verticalArrangement1ReplInit();
 	}
 
-	static Object lambda12() throws java.lang.Throwable {
+	static Object horizontalArrangement1ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol,alignHorizontalSymbol,alignCentreValue,numberTypeSymbol));
 	}
 
-	static Object lambda13() throws java.lang.Throwable {
-		return lambda12();
+	static Object horizontalArrangement1PlainInit() throws java.lang.Throwable {
+		return horizontalArrangement1ReplInit();
 	}
 
-	static Object lambda14() throws java.lang.Throwable {
+	static Object oderReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(oderSymbol,textPropertySymbol,"Order",textTypeSymbol));
 	}
 
-	static Object lambda15() throws java.lang.Throwable {
-		return lambda14();
+	static Object oderPlainInit() throws java.lang.Throwable {
+		return oderReplInit();
 	}
 
 	/**
@@ -934,22 +934,22 @@ public class order extends Form implements Runnable {
 		return (runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol,visibleSymbol,Boolean.FALSE,booleanTypeSymbol));
 	}
 
-	static Object lambda16() throws java.lang.Throwable {
+	static Object horizontalArrangement2ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol,alignHorizontalSymbol,alignCentreValue,numberTypeSymbol));
 	}
 
-	static Object lambda17() throws java.lang.Throwable {
-		return lambda16();
+	static Object horizontalArrangement2PlainInit() throws java.lang.Throwable {
+		return horizontalArrangement2ReplInit();
 	}
 
-	static Object lambda18() throws java.lang.Throwable {
+	static Object walletReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(walletSymbol,textPropertySymbol,"Wallet",textTypeSymbol));
 	}
 
-	static Object lambda19() throws java.lang.Throwable {
-		return lambda18();
+	static Object walletPlainInit() throws java.lang.Throwable {
+		return walletReplInit();
 	}
 
 	/**
@@ -968,22 +968,22 @@ public class order extends Form implements Runnable {
 		return (runtime.callComponentMethod(firebaseDB3Symbol, getValueSymbol, LList.list2("balance", "0"), tagValueArgTypes));
 	}
 
-	static Object lambda20() throws java.lang.Throwable {
+	static Object horizontalArrangement3ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol,alignHorizontalSymbol,alignCentreValue,numberTypeSymbol));
 	}
 
-	static Object lambda21() throws java.lang.Throwable {
-		return lambda20();
+	static Object horizontalArrangement3PlainInit() throws java.lang.Throwable {
+		return horizontalArrangement3ReplInit();
 	}
 
-	static Object lambda22() throws java.lang.Throwable {
+	static Object withdrawReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(withdrawSymbol,textPropertySymbol,"Withdraw",textTypeSymbol));
 	}
 
-	static Object lambda23() throws java.lang.Throwable {
-		return lambda22();
+	static Object withdrawPlainInit() throws java.lang.Throwable {
+		return withdrawReplInit();
 	}
 
 	/**
@@ -1000,229 +1000,229 @@ public class order extends Form implements Runnable {
 		return (runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol,visibleSymbol,Boolean.FALSE,booleanTypeSymbol));
 	}
 
-	static Object lambda24() throws java.lang.Throwable {
+	static Object verticalArrangement2ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol,visibleSymbol,Boolean.FALSE,booleanTypeSymbol));
 	}
 
-	static Object lambda25() throws java.lang.Throwable {
-		return lambda24();
+	static Object verticalArrangement2PlainInit() throws java.lang.Throwable {
+		return verticalArrangement2ReplInit();
 	}
 
-	static Object lambda26() throws java.lang.Throwable {
+	static Object label5ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(label5Symbol,textPropertySymbol,"Order",textTypeSymbol));
 	}
 
-	static Object lambda27() throws java.lang.Throwable {
-		return lambda26();
+	static Object label5PlainInit() throws java.lang.Throwable {
+		return label5ReplInit();
 	}
 
-	static Object lambda28() throws java.lang.Throwable {
+	static Object horizontalArrangement4ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol,alignVerticalSymbol,alignCentreVerticalValue,numberTypeSymbol));
 	}
 
-	static Object lambda29() throws java.lang.Throwable {
-		return lambda28();
+	static Object horizontalArrangement4PlainInit() throws java.lang.Throwable {
+		return horizontalArrangement4ReplInit();
 	}
 
-	static Object lambda30() throws java.lang.Throwable {
+	static Object label6ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(label6Symbol,textPropertySymbol,"Name",textTypeSymbol));
 	}
 
-	static Object lambda31() throws java.lang.Throwable {
-		return lambda30();
+	static Object label6PlainInit() throws java.lang.Throwable {
+		return label6ReplInit();
 	}
 
-	static Object lambda32() throws java.lang.Throwable {
+	static Object textBox1ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(textBox1Symbol,hintSymbol,"Name",textTypeSymbol));
 	}
 
-	static Object lambda33() throws java.lang.Throwable {
-		return lambda32();
+	static Object textBox1PlainInit() throws java.lang.Throwable {
+		return textBox1ReplInit();
 	}
 
-	static Object lambda34() throws java.lang.Throwable {
+	static Object horizontalArrangement5ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol,alignVerticalSymbol,alignCentreVerticalValue,numberTypeSymbol));
 	}
 
-	static Object lambda35() throws java.lang.Throwable {
-		return lambda34();
+	static Object horizontalArrangement5PlainInit() throws java.lang.Throwable {
+		return horizontalArrangement5ReplInit();
 	}
 
-	static Object lambda36() throws java.lang.Throwable {
+	static Object label7ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(label7Symbol,textPropertySymbol,"Mobile",textTypeSymbol));
 	}
 
-	static Object lambda37() throws java.lang.Throwable {
-		return lambda36();
+	static Object label7PlainInit() throws java.lang.Throwable {
+		return label7ReplInit();
 	}
 
-	static Object lambda38() throws java.lang.Throwable {
+	static Object textBox2ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(textBox2Symbol,hintSymbol,"Mobile",textTypeSymbol));
 	}
 
-	static Object lambda39() throws java.lang.Throwable {
-		return lambda38();
+	static Object textBox2PlainInit() throws java.lang.Throwable {
+		return textBox2ReplInit();
 	}
 
-	static Object lambda40() throws java.lang.Throwable {
+	static Object horizontalArrangement6ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol,alignVerticalSymbol,alignCentreVerticalValue,numberTypeSymbol));
 	}
 
-	static Object lambda41() throws java.lang.Throwable {
-		return lambda40();
+	static Object horizontalArrangement6PlainInit() throws java.lang.Throwable {
+		return horizontalArrangement6ReplInit();
 	}
 
-	static Object lambda42() throws java.lang.Throwable {
+	static Object label8ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(label8Symbol,textPropertySymbol,"Address",textTypeSymbol));
 	}
 
-	static Object lambda43() throws java.lang.Throwable {
-		return lambda42();
+	static Object label8PlainInit() throws java.lang.Throwable {
+		return label8ReplInit();
 	}
 
-	static Object lambda44() throws java.lang.Throwable {
+	static Object textBox3ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(textBox3Symbol,hintSymbol,"Address",textTypeSymbol));
 	}
 
-	static Object lambda45() throws java.lang.Throwable {
-		return lambda44();
+	static Object textBox3PlainInit() throws java.lang.Throwable {
+		return textBox3ReplInit();
 	}
 
-	static Object lambda46() throws java.lang.Throwable {
+	static Object horizontalArrangement7ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol,alignVerticalSymbol,alignCentreVerticalValue,numberTypeSymbol));
 	}
 
-	static Object lambda47() throws java.lang.Throwable {
-		return lambda46();
+	static Object horizontalArrangement7PlainInit() throws java.lang.Throwable {
+		return horizontalArrangement7ReplInit();
 	}
 
-	static Object lambda48() throws java.lang.Throwable {
+	static Object label9ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(label9Symbol,textPropertySymbol,"Product",textTypeSymbol));
 	}
 
-	static Object lambda49() throws java.lang.Throwable {
-		return lambda48();
+	static Object label9PlainInit() throws java.lang.Throwable {
+		return label9ReplInit();
 	}
 
-	static Object lambda50() throws java.lang.Throwable {
+	static Object textBox4ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(textBox4Symbol,hintSymbol,"Product",textTypeSymbol));
 	}
 
-	static Object lambda51() throws java.lang.Throwable {
-		return lambda50();
+	static Object textBox4PlainInit() throws java.lang.Throwable {
+		return textBox4ReplInit();
 	}
 
-	static Object lambda52() throws java.lang.Throwable {
+	static Object horizontalArrangement8ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol,alignVerticalSymbol,alignCentreVerticalValue,numberTypeSymbol));
 	}
 
-	static Object lambda53() throws java.lang.Throwable {
-		return lambda52();
+	static Object horizontalArrangement8PlainInit() throws java.lang.Throwable {
+		return horizontalArrangement8ReplInit();
 	}
 
-	static Object lambda54() throws java.lang.Throwable {
+	static Object label10ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(label10Symbol,textPropertySymbol,"Quantity",textTypeSymbol));
 	}
 
-	static Object lambda55() throws java.lang.Throwable {
-		return lambda54();
+	static Object label10PlainInit() throws java.lang.Throwable {
+		return label10ReplInit();
 	}
 
-	static Object lambda56() throws java.lang.Throwable {
+	static Object textBox5ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(textBox5Symbol,hintSymbol,"Quantity",textTypeSymbol));
 	}
 
-	static Object lambda57() throws java.lang.Throwable {
-		return lambda56();
+	static Object textBox5PlainInit() throws java.lang.Throwable {
+		return textBox5ReplInit();
 	}
 
-	static Object lambda58() throws java.lang.Throwable {
+	static Object horizontalArrangement9ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol,alignVerticalSymbol,alignCentreVerticalValue,numberTypeSymbol));
 	}
 
-	static Object lambda59() throws java.lang.Throwable {
-		return lambda58();
+	static Object horizontalArrangement9PlainInit() throws java.lang.Throwable {
+		return horizontalArrangement9ReplInit();
 	}
 
-	static Object lambda60() throws java.lang.Throwable {
+	static Object label11ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(label11Symbol,textPropertySymbol,"Payment",textTypeSymbol));
 	}
 
-	static Object lambda61() throws java.lang.Throwable {
-		return lambda60();
+	static Object label11PlainInit() throws java.lang.Throwable {
+		return label11ReplInit();
 	}
 
-	static Object lambda62() throws java.lang.Throwable {
+	static Object textBox6ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(textBox6Symbol,hintSymbol,"Payment",textTypeSymbol));
 	}
 
-	static Object lambda63() throws java.lang.Throwable {
-		return lambda62();
+	static Object textBox6PlainInit() throws java.lang.Throwable {
+		return textBox6ReplInit();
 	}
 
-	static Object lambda64() throws java.lang.Throwable {
+	static Object horizontalArrangement10ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol,alignVerticalSymbol,alignCentreVerticalValue,numberTypeSymbol));
 	}
 
-	static Object lambda65() throws java.lang.Throwable {
-		return lambda64();
+	static Object horizontalArrangement10PlainInit() throws java.lang.Throwable {
+		return horizontalArrangement10ReplInit();
 	}
 
-	static Object lambda68() throws java.lang.Throwable {
+	static Object label12ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(label12Symbol,textPropertySymbol,"Transaction ID",textTypeSymbol));
 	}
 
-	static Object lambda69() throws java.lang.Throwable {
-		return lambda68();
+	static Object label12PlainInit() throws java.lang.Throwable {
+		return label12ReplInit();
 	}
 
-	static Object lambda67() throws java.lang.Throwable {
+	static Object textBox7ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(textBox7Symbol,hintSymbol,"Transaction ID",textTypeSymbol));
 	}
 
-	static Object lambda71() throws java.lang.Throwable {
-		return lambda67();
+	static Object textBox7PlainInit() throws java.lang.Throwable {
+		return textBox7ReplInit();
 	}
 
-	static Object lambda72() throws java.lang.Throwable {
+	static Object horizontalArrangement11ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol,alignHorizontalSymbol,alignCentreValue,numberTypeSymbol));
 	}
 
-	static Object lambda70() throws java.lang.Throwable {
-		return lambda72();
+	static Object horizontalArrangement11PlainInit() throws java.lang.Throwable {
+		return horizontalArrangement11ReplInit();
 	}
 
-	static Object lambda66() throws java.lang.Throwable {
+	static Object submitReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(submitSymbol,textPropertySymbol,"Submit",textTypeSymbol));
 	}
 
-	static Object lambda73() throws java.lang.Throwable {
-		return lambda66();
+	static Object submitPlainInit() throws java.lang.Throwable {
+		return submitReplInit();
 	}
 
 	/**
@@ -1237,166 +1237,166 @@ public class order extends Form implements Runnable {
 		return (runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, LList.list4("Your order has been received.", "Order", "OK", oneValue), dialogArgTypes));
 	}
 
-	static Object lambda74() throws java.lang.Throwable {
+	static Object verticalArrangement3ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol,visibleSymbol,Boolean.FALSE,booleanTypeSymbol));
 	}
 
-	static Object lambda75() throws java.lang.Throwable {
-		return lambda74();
+	static Object verticalArrangement3PlainInit() throws java.lang.Throwable {
+		return verticalArrangement3ReplInit();
 	}
 
-	static Object lambda76() throws java.lang.Throwable {
+	static Object label13ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(label13Symbol,textPropertySymbol,"Balance",textTypeSymbol));
 	}
 
-	static Object lambda77() throws java.lang.Throwable {
-		return lambda76();
+	static Object label13PlainInit() throws java.lang.Throwable {
+		return label13ReplInit();
 	}
 
-	static Object lambda78() throws java.lang.Throwable {
+	static Object label14ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(label14Symbol,textPropertySymbol,"0",textTypeSymbol));
 	}
 
-	static Object lambda79() throws java.lang.Throwable {
-		return lambda78();
+	static Object label14PlainInit() throws java.lang.Throwable {
+		return label14ReplInit();
 	}
 
-	static Object lambda80() throws java.lang.Throwable {
+	static Object verticalArrangement4ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol,visibleSymbol,Boolean.FALSE,booleanTypeSymbol));
 	}
 
-	static Object lambda81() throws java.lang.Throwable {
-		return lambda80();
+	static Object verticalArrangement4PlainInit() throws java.lang.Throwable {
+		return verticalArrangement4ReplInit();
 	}
 
-	static Object lambda82() throws java.lang.Throwable {
+	static Object label15ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(label15Symbol,textPropertySymbol,"Withdraw",textTypeSymbol));
 	}
 
-	static Object lambda83() throws java.lang.Throwable {
-		return lambda82();
+	static Object label15PlainInit() throws java.lang.Throwable {
+		return label15ReplInit();
 	}
 
-	static Object lambda84() throws java.lang.Throwable {
+	static Object horizontalArrangement12ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol,alignVerticalSymbol,alignCentreVerticalValue,numberTypeSymbol));
 	}
 
-	static Object lambda85() throws java.lang.Throwable {
-		return lambda84();
+	static Object horizontalArrangement12PlainInit() throws java.lang.Throwable {
+		return horizontalArrangement12ReplInit();
 	}
 
-	static Object lambda86() throws java.lang.Throwable {
+	static Object label16ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(label16Symbol,textPropertySymbol,"Name",textTypeSymbol));
 	}
 
-	static Object lambda87() throws java.lang.Throwable {
-		return lambda86();
+	static Object label16PlainInit() throws java.lang.Throwable {
+		return label16ReplInit();
 	}
 
-	static Object lambda88() throws java.lang.Throwable {
+	static Object textBox8ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(textBox8Symbol,hintSymbol,"Name",textTypeSymbol));
 	}
 
-	static Object lambda89() throws java.lang.Throwable {
-		return lambda88();
+	static Object textBox8PlainInit() throws java.lang.Throwable {
+		return textBox8ReplInit();
 	}
 
-	static Object lambda90() throws java.lang.Throwable {
+	static Object horizontalArrangement13ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol,alignVerticalSymbol,alignCentreVerticalValue,numberTypeSymbol));
 	}
 
-	static Object lambda91() throws java.lang.Throwable {
-		return lambda90();
+	static Object horizontalArrangement13PlainInit() throws java.lang.Throwable {
+		return horizontalArrangement13ReplInit();
 	}
 
-	static Object lambda92() throws java.lang.Throwable {
+	static Object label17ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(label17Symbol,textPropertySymbol,"Mobile",textTypeSymbol));
 	}
 
-	static Object lambda93() throws java.lang.Throwable {
-		return lambda92();
+	static Object label17PlainInit() throws java.lang.Throwable {
+		return label17ReplInit();
 	}
 
-	static Object lambda94() throws java.lang.Throwable {
+	static Object textBox9ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(textBox9Symbol,hintSymbol,"Mobile",textTypeSymbol));
 	}
 
-	static Object lambda95() throws java.lang.Throwable {
-		return lambda94();
+	static Object textBox9PlainInit() throws java.lang.Throwable {
+		return textBox9ReplInit();
 	}
 
-	static Object lambda96() throws java.lang.Throwable {
+	static Object horizontalArrangement14ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol,alignVerticalSymbol,alignCentreVerticalValue,numberTypeSymbol));
 	}
 
-	static Object lambda97() throws java.lang.Throwable {
-		return lambda96();
+	static Object horizontalArrangement14PlainInit() throws java.lang.Throwable {
+		return horizontalArrangement14ReplInit();
 	}
 
-	static Object lambda98() throws java.lang.Throwable {
+	static Object label18ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(label18Symbol,textPropertySymbol,"Amount",textTypeSymbol));
 	}
 
-	static Object lambda99() throws java.lang.Throwable {
-		return lambda98();
+	static Object label18PlainInit() throws java.lang.Throwable {
+		return label18ReplInit();
 	}
 
-	static Object lambda100() throws java.lang.Throwable {
+	static Object textBox10ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(textBox10Symbol,hintSymbol,"Amount",textTypeSymbol));
 	}
 
-	static Object lambda101() throws java.lang.Throwable {
-		return lambda100();
+	static Object textBox10PlainInit() throws java.lang.Throwable {
+		return textBox10ReplInit();
 	}
 
-	static Object lambda102() throws java.lang.Throwable {
+	static Object horizontalArrangement15ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol,alignVerticalSymbol,alignCentreVerticalValue,numberTypeSymbol));
 	}
 
-	static Object lambda103() throws java.lang.Throwable {
-		return lambda102();
+	static Object horizontalArrangement15PlainInit() throws java.lang.Throwable {
+		return horizontalArrangement15ReplInit();
 	}
 
-	static Object lambda104() throws java.lang.Throwable {
+	static Object label19ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(label19Symbol,textPropertySymbol,"Method",textTypeSymbol));
 	}
 
-	static Object lambda105() throws java.lang.Throwable {
-		return lambda104();
+	static Object label19PlainInit() throws java.lang.Throwable {
+		return label19ReplInit();
 	}
 
-	static Object lambda106() throws java.lang.Throwable {
+	static Object textBox11ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(textBox11Symbol,hintSymbol,"Method",textTypeSymbol));
 	}
 
-	static Object lambda107() throws java.lang.Throwable {
-		return lambda106();
+	static Object textBox11PlainInit() throws java.lang.Throwable {
+		return textBox11ReplInit();
 	}
 
-	static Object lambda108() throws java.lang.Throwable {
+	static Object button1ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(button1Symbol,textPropertySymbol,"Submit",textTypeSymbol));
 	}
 
-	static Object lambda109() throws java.lang.Throwable {
-		return lambda108();
+	static Object button1PlainInit() throws java.lang.Throwable {
+		return button1ReplInit();
 	}
 
 	/**
@@ -1411,22 +1411,22 @@ public class order extends Form implements Runnable {
 		return (runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, LList.list4("Your withdrawal request has been received.", "Withdraw", "OK", oneValue), dialogArgTypes));
 	}
 
-	static Object lambda110() throws java.lang.Throwable {
+	static Object adMob2ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(adMob2Symbol,adUnitIdSymbol,"YOUR_ADMOB_AD_UNIT_ID",textTypeSymbol));
 	}
 
-	static Object lambda111() throws java.lang.Throwable {
-		return lambda110();
+	static Object adMob2PlainInit() throws java.lang.Throwable {
+		return adMob2ReplInit();
 	}
 
-	static Object lambda112() throws java.lang.Throwable {
+	static Object adMobInterstitial1ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol,adUnitIdSymbol,"YOUR_ADMOB_AD_UNIT_ID",textTypeSymbol));
 	}
 
-	static Object lambda113() throws java.lang.Throwable {
-		return lambda112();
+	static Object adMobInterstitial1PlainInit() throws java.lang.Throwable {
+		return adMobInterstitial1ReplInit();
 	}
 
 	/**
@@ -1439,13 +1439,13 @@ public class order extends Form implements Runnable {
 		return (runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty));
 	}
 
-	static Object lambda114() throws java.lang.Throwable {
+	static Object clock1ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(clock1Symbol,timerIntervalSymbol,timerIntervalValue,numberTypeSymbol));
 	}
 
-	static Object lambda115() throws java.lang.Throwable {
-		return lambda114();
+	static Object clock1PlainInit() throws java.lang.Throwable {
+		return clock1ReplInit();
 	}
 
 	/**
@@ -1458,13 +1458,13 @@ public class order extends Form implements Runnable {
 		return (runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty));
 	}
 
-	static Object lambda116() throws java.lang.Throwable {
+	static Object firebaseDB3ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(firebaseDB3Symbol,projectBucketSymbol,"wallet",textTypeSymbol));
 	}
 
-	static Object lambda117() throws java.lang.Throwable {
-		return lambda116();
+	static Object firebaseDB3PlainInit() throws java.lang.Throwable {
+		return firebaseDB3ReplInit();
 	}
 
 	/**
@@ -1477,31 +1477,31 @@ public class order extends Form implements Runnable {
 		return (runtime.setAndCoerceProperty$Ex(label14Symbol,textPropertySymbol,value,textTypeSymbol));
 	}
 
-	static Object lambda118() throws java.lang.Throwable {
+	static Object firebaseDB1ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(firebaseDB1Symbol,projectBucketSymbol,"order",textTypeSymbol));
 	}
 
-	static Object lambda119() throws java.lang.Throwable {
-		return lambda118();
+	static Object firebaseDB1PlainInit() throws java.lang.Throwable {
+		return firebaseDB1ReplInit();
 	}
 
-	static Object lambda120() throws java.lang.Throwable {
+	static Object firebaseDB2ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(firebaseDB2Symbol,projectBucketSymbol,"withdraw",textTypeSymbol));
 	}
 
-	static Object lambda121() throws java.lang.Throwable {
-		return lambda120();
+	static Object firebaseDB2PlainInit() throws java.lang.Throwable {
+		return firebaseDB2ReplInit();
 	}
 
-	static Object lambda122() throws java.lang.Throwable {
+	static Object notifier1ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
 		return (runtime.setAndCoerceProperty$Ex(notifier1Symbol,backgroundColorSymbol,notifier1BackgroundColor,numberTypeSymbol));
 	}
 
-	static Object lambda123() throws java.lang.Throwable {
-		return lambda122();
+	static Object notifier1PlainInit() throws java.lang.Throwable {
+		return notifier1ReplInit();
 	}
 
 	/**
