@@ -727,9 +727,8 @@ public class contact extends Form implements Runnable {
 			//set-and-coerce-property!
 			Values.writeValues((runtime.setAndCoerceProperty$Ex(formNameSymbol,titleVisibleSymbol,Boolean.FALSE,booleanTypeSymbol)),arg0);
 		} else {
-			final Promise promise = new Promise(formAfterCreationThunk);
 			//add-to-form-do-after-creation
-			addToFormDoAfterCreation(promise);
+			addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
 		}
 		// Each handler is bound before its event is registered or queued, so the handler is in
 		// place by the time dispatchEvent looks it up.
@@ -752,9 +751,8 @@ public class contact extends Form implements Runnable {
 		// then it is null.
 		this.AdMob1=null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			final ModuleMethod init$Mnthunk = adMob1ReplThunk;
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, adMobReplType, adMob1Symbol, init$Mnthunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, adMobReplType, adMob1Symbol, adMob1ReplThunk)),arg0);
 		} else {
 			//add-to-components
 			addToComponents(formNameSymbol,adMobPlainType,adMob1Symbol,adMob1PlainThunk);
@@ -774,27 +772,24 @@ public class contact extends Form implements Runnable {
 		}
 		this.Label4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			final ModuleMethod init$Mnthunk = label4ReplThunk;
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, label4ReplType, label4Symbol, init$Mnthunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, label4ReplType, label4Symbol, label4ReplThunk)),arg0);
 		} else {
 			//add-to-components
 			addToComponents(formNameSymbol,label4PlainType,label4Symbol,label4PlainThunk);
 		}
 		this.Label3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			final ModuleMethod init$Mnthunk = label3ReplThunk;
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, label3ReplType, label3Symbol, init$Mnthunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, label3ReplType, label3Symbol, label3ReplThunk)),arg0);
 		} else {
 			//add-to-components
 			addToComponents(formNameSymbol,label3PlainType,label3Symbol,label3PlainThunk);
 		}
 		this.VerticalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			final ModuleMethod init$Mnthunk = verticalArrangement1ReplThunk;
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, va1ReplType, va1Symbol, init$Mnthunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, va1ReplType, va1Symbol, verticalArrangement1ReplThunk)),arg0);
 		} else {
 			//add-to-components
 			addToComponents(formNameSymbol,va1PlainType,va1Symbol,verticalArrangement1PlainThunk);
@@ -804,9 +799,8 @@ public class contact extends Form implements Runnable {
 		// name.
 		this.HorizontalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			final ModuleMethod init$Mnthunk = horizontalArrangement1ReplThunk;
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(va1Symbol, ha1ReplType, ha1Symbol, init$Mnthunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(va1Symbol, ha1ReplType, ha1Symbol, horizontalArrangement1ReplThunk)),arg0);
 		} else {
 			//add-to-components
 			addToComponents(va1Symbol,ha1PlainType,ha1Symbol,horizontalArrangement1PlainThunk);
@@ -814,9 +808,8 @@ public class contact extends Form implements Runnable {
 		// Gamil's container is HorizontalArrangement1, queued just above.
 		this.Gamil = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			final ModuleMethod init$Mnthunk = gamilReplThunk;
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(ha1Symbol, gamilReplType, gamilSymbol, init$Mnthunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(ha1Symbol, gamilReplType, gamilSymbol, gamilReplThunk)),arg0);
 		} else {
 			//add-to-components
 			addToComponents(ha1Symbol, gamilPlainType, gamilSymbol, gamilPlainThunk);
@@ -838,18 +831,16 @@ public class contact extends Form implements Runnable {
 		// VerticalArrangement1 in this order.
 		this.Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			final ModuleMethod init$Mnthunk = label1ReplThunk;
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(va1Symbol, label1ReplType, label1Symbol, init$Mnthunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(va1Symbol, label1ReplType, label1Symbol, label1ReplThunk)),arg0);
 		} else {
 			//add-to-components
 			addToComponents(va1Symbol,label1PlainType,label1Symbol,label1PlainThunk);
 		}
 		this.HorizontalArrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			final ModuleMethod init$Mnthunk = horizontalArrangement2ReplThunk;
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(va1Symbol, ha2ReplType, ha2Symbol, init$Mnthunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(va1Symbol, ha2ReplType, ha2Symbol, horizontalArrangement2ReplThunk)),arg0);
 		} else {
 			//add-to-components
 			addToComponents(va1Symbol,ha2PlainType,ha2Symbol,horizontalArrangement2PlainThunk);
@@ -857,9 +848,8 @@ public class contact extends Form implements Runnable {
 		// call1 is placed in HorizontalArrangement2, queued just above.
 		this.call1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			final ModuleMethod init$Mnthunk = call1ReplThunk;
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(ha2Symbol, call1ReplType, call1Symbol, init$Mnthunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(ha2Symbol, call1ReplType, call1Symbol, call1ReplThunk)),arg0);
 		} else {
 			//add-to-components
 			addToComponents(ha2Symbol,call1PlainType,call1Symbol,call1PlainThunk);
@@ -879,18 +869,16 @@ public class contact extends Form implements Runnable {
 		}
 		this.Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			final ModuleMethod init$Mnthunk = label2ReplThunk;
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(va1Symbol, label2ReplType, label2Symbol, init$Mnthunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(va1Symbol, label2ReplType, label2Symbol, label2ReplThunk)),arg0);
 		} else {
 			//add-to-components
 			addToComponents(va1Symbol,label2PlainType,label2Symbol,label2PlainThunk);
 		}
 		this.HorizontalArrangement3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			final ModuleMethod init$Mnthunk = horizontalArrangement3ReplThunk;
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(va1Symbol, ha3ReplType, ha3Symbol, init$Mnthunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(va1Symbol, ha3ReplType, ha3Symbol, horizontalArrangement3ReplThunk)),arg0);
 		} else {
 			//add-to-components
 			addToComponents(va1Symbol,ha3PlainType,ha3Symbol,horizontalArrangement3PlainThunk);
@@ -898,9 +886,8 @@ public class contact extends Form implements Runnable {
 		// Call2 is placed in HorizontalArrangement3, queued just above.
 		this.Call2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			final ModuleMethod init$Mnthunk = call2ReplThunk;
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(ha3Symbol, call2ReplType, call2Symbol, init$Mnthunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(ha3Symbol, call2ReplType, call2Symbol, call2ReplThunk)),arg0);
 		} else {
 			//add-to-components
 			addToComponents(ha3Symbol,call2PlainType,call2Symbol,call2PlainThunk);
@@ -920,18 +907,16 @@ public class contact extends Form implements Runnable {
 		}
 		this.HorizontalArrangement4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			final ModuleMethod init$Mnthunk = horizontalArrangement4ReplThunk;
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, ha4ReplType, ha4Symbol, init$Mnthunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, ha4ReplType, ha4Symbol, horizontalArrangement4ReplThunk)),arg0);
 		} else {
 			//add-to-components
 			addToComponents(formNameSymbol,ha4PlainType,ha4Symbol,horizontalArrangement4PlainThunk);
 		}
 		this.AdMob2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			final ModuleMethod init$Mnthunk = adMob2ReplThunk;
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, adMob2ReplType, adMob2Symbol, init$Mnthunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, adMob2ReplType, adMob2Symbol, adMob2ReplThunk)),arg0);
 		} else {
 			//add-to-components
 			addToComponents(formNameSymbol,adMob2PlainType,adMob2Symbol,adMob2PlainThunk);
@@ -953,36 +938,32 @@ public class contact extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Notifier1 has no properties to set, so FALSE is given instead of a thunk. $define's
 			// property pass skips FALSE.
-			final Boolean init$Mnthunk = Boolean.FALSE;
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, notifierReplType, notifier1Symbol, init$Mnthunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, notifierReplType, notifier1Symbol, Boolean.FALSE)),arg0);
 		} else {
 			//add-to-components
 			addToComponents(formNameSymbol,notifierPlainType,notifier1Symbol,Boolean.FALSE);
 		}
 		this.PhoneCall1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			final ModuleMethod init$Mnthunk = phoneCall1ReplThunk;
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, phoneCall1ReplType, phoneCall1Symbol, init$Mnthunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, phoneCall1ReplType, phoneCall1Symbol, phoneCall1ReplThunk)),arg0);
 		} else {
 			//add-to-components
 			addToComponents(formNameSymbol,phoneCall1PlainType,phoneCall1Symbol,phoneCall1PlainThunk);
 		}
 		this.ActivityStarter1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			final ModuleMethod init$Mnthunk = activityStarter1ReplThunk;
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, activityStarter1ReplType, activityStarter1Symbol, init$Mnthunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, activityStarter1ReplType, activityStarter1Symbol, activityStarter1ReplThunk)),arg0);
 		} else {
 			//add-to-components
 			addToComponents(formNameSymbol,activityStarter1PlainType,activityStarter1Symbol,activityStarter1PlainThunk);
 		}
 		this.PhoneCall2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			final ModuleMethod init$Mnthunk = phoneCall2ReplThunk;
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, phoneCall2ReplType, phoneCall2Symbol, init$Mnthunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, phoneCall2ReplType, phoneCall2Symbol, phoneCall2ReplThunk)),arg0);
 		} else {
 			//add-to-components
 			addToComponents(formNameSymbol,phoneCall2PlainType,phoneCall2Symbol,phoneCall2PlainThunk);
@@ -1018,15 +999,11 @@ public class contact extends Form implements Runnable {
 		//set-this-form
 		runtime.setThisForm();
 		//call-component-method
-		final SimpleSymbol component$Mnobject = adMob1Symbol;
-		final SimpleSymbol method$Mnname = loadAdSymbol;
 		// Both lists are empty because LoadAd is called with no arguments, and the type list must
 		// match the argument list in length.
-		runtime.callComponentMethod(component$Mnobject, method$Mnname, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(adMob1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
 		//call-component-method
-		final SimpleSymbol component$Mnobject2 = adMob2Symbol;
-		final SimpleSymbol method$Mnname2 = loadAdSymbol;
-		return (runtime.callComponentMethod(component$Mnobject2, method$Mnname2, LList.Empty, LList.Empty));
+		return (runtime.callComponentMethod(adMob2Symbol, loadAdSymbol, LList.Empty, LList.Empty));
 	}
 
 	static Object adMob1ReplInit() throws java.lang.Throwable {
@@ -1173,16 +1150,12 @@ public class contact extends Form implements Runnable {
 		//set-this-form
 		runtime.setThisForm();
 		//call-component-method
-		SimpleSymbol component$Mnobject = notifier1Symbol;
-		SimpleSymbol method$Mnname = showMessageDialogSymbol;
 		// Three texts and oneValue. gamilClickArgs lists their types in the same order, so adding
 		// or reordering an argument means changing both.
 		final LList dialogArgs = LList.list4("\u27a5\u0986\u09aa\u09a8\u09bf 24 \u0998\u09a8\u09cd\u099f\u09be Gmail \u098f\u09b0 \u09ae\u09be\u09a7\u09cd\u09af\u09ae\u09c7 \u09af\u09cb\u0997\u09be\u09af\u09cb\u0997 \u0995\u09b0\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8", ">Gmail<", "OK", oneValue);
-		runtime.callComponentMethod(component$Mnobject, method$Mnname, (dialogArgs), gamilClickArgs);
+		runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, dialogArgs, gamilClickArgs);
 		//call-component-method
-		component$Mnobject = activityStarter1Symbol;
-		method$Mnname = startActivitySymbol;
-		return (runtime.callComponentMethod(component$Mnobject, method$Mnname, LList.Empty, LList.Empty));
+		return (runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty));
 	}
 	static Object label1ReplInit() throws java.lang.Throwable {
 		//set-and-coerce-property!
@@ -1254,16 +1227,12 @@ public class contact extends Form implements Runnable {
 		//set-this-form
 		runtime.setThisForm();
 		//call-component-method
-		SimpleSymbol component$Mnobject = notifier1Symbol;
-		SimpleSymbol method$Mnname = showMessageDialogSymbol;
 		final LList dialogArgs = LList.list4("\u27a5\u09ab\u09cb\u09a8 \u0995\u09b2\u09bf\u0982 \u09b8\u09c1\u09ac\u09bf\u09a7\u09be \u09aa\u09be\u09ac\u09c7\u09a8 \u09b8\u0995\u09be\u09b2 11.00 \u0998\u099f\u09bf\u0995\u09be \u09b9\u09a4\u09c7 \u09ac\u09bf\u0995\u09be\u09b2 5.00 \u0998\u099f\u09bf\u0995\u09be \u09aa\u09b0\u09cd\u09af\u09a8\u09cd\u09a4\u0964", "+15550100101", "OK", oneValue);
-		runtime.callComponentMethod(component$Mnobject, method$Mnname, (dialogArgs), call1ClickArgs);
+		runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, dialogArgs, call1ClickArgs);
 		//call-component-method
-		component$Mnobject = phoneCall1Symbol;
-		method$Mnname = makePhoneCallSymbol;
 		// MakePhoneCall dials the PhoneNumber set on PhoneCall1 at init, not the text shown in the
 		// dialog.
-		return (runtime.callComponentMethod(component$Mnobject, method$Mnname, LList.Empty, LList.Empty));
+		return (runtime.callComponentMethod(phoneCall1Symbol, makePhoneCallSymbol, LList.Empty, LList.Empty));
 	}
 
 	static Object label2ReplInit() throws java.lang.Throwable {
@@ -1336,14 +1305,10 @@ public class contact extends Form implements Runnable {
 		//set-this-form
 		runtime.setThisForm();
 		//call-component-method
-		SimpleSymbol component$Mnobject = notifier1Symbol;
-		SimpleSymbol method$Mnname = showMessageDialogSymbol;
 		final LList dialogArgs = LList.list4("\u27a5\u09ab\u09cb\u09a8 \u0995\u09b2\u09bf\u0982 \u09b8\u09c1\u09ac\u09bf\u09a7\u09be \u09aa\u09be\u09ac\u09c7\u09a8 \u09b8\u0995\u09be\u09b2 11.00 \u0998\u099f\u09bf\u0995\u09be \u09b9\u09a4\u09c7 \u09ac\u09bf\u0995\u09be\u09b2 5.00 \u0998\u099f\u09bf\u0995\u09be \u09aa\u09b0\u09cd\u09af\u09a8\u09cd\u09a4\u0964", "+15550100202", "OK", oneValue);
-		runtime.callComponentMethod(component$Mnobject, method$Mnname, (dialogArgs), call2ClickArgs);
+		runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, dialogArgs, call2ClickArgs);
 		//call-component-method
-		component$Mnobject = phoneCall2Symbol;
-		method$Mnname = makePhoneCallSymbol;
-		return (runtime.callComponentMethod(component$Mnobject, method$Mnname, LList.Empty, LList.Empty));
+		return (runtime.callComponentMethod(phoneCall2Symbol, makePhoneCallSymbol, LList.Empty, LList.Empty));
 	}
 
 	/**

@@ -691,9 +691,8 @@ public class order extends Form implements Runnable {
 			//set-and-coerce-property!
 			Values.writeValues((runtime.setAndCoerceProperty$Ex(formNameSymbol,titleVisibleSymbol,Boolean.FALSE,booleanTypeSymbol)),arg0);
 		} else {
-			final Promise promise = new Promise(formAfterCreationThunk);
 			//add-to-form-do-after-creation
-			addToFormDoAfterCreation(promise);
+			addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
 		}
 		addHandler(orderInitializeSymbol, order$Initialize, formNameSymbol, initializeSymbol);
 		addHandler(orderBackPressedSymbol, order$BackPressed, formNameSymbol, backPressedSymbol);
