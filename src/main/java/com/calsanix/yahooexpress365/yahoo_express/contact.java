@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -318,8 +317,7 @@ public class contact extends Form implements Runnable {
 				// The event arguments are applied positionally from index 0. Every handler here is
 				// created with arity 0, so an event that passes arguments fails in apply and is
 				// reported.
-				LList arguments = LList.makeList(args, 0);
-				Scheme.apply.apply2(handler,(arguments));
+				Scheme.apply.apply2(handler, LList.makeList(args, 0));
 				result = true;
 			}
 			catch (final Throwable ex)
@@ -1621,8 +1619,6 @@ public class contact extends Form implements Runnable {
 	 */
 	public static SimpleSymbol lambda1symbolAppend$V(final Object[] args) throws java.lang.Throwable {
 		final LList symbols = LList.makeList(args, 0);
-		final Procedure apply = Scheme.apply;
-		final ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
 		Object rest = symbols;
 		while (rest != LList.Empty) {
@@ -1647,7 +1643,7 @@ public class contact extends Form implements Runnable {
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
 		// reverseInPlace may reuse the pairs, since the names list is built only in this method.
-		final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		final CharSequence sequence;
 		try {
 			sequence = (CharSequence)joined;
@@ -1684,10 +1680,9 @@ public class contact extends Form implements Runnable {
 			// The form binds itself under its own name, so components whose container is
 			// formNameSymbol find it in the creation pass.
 			addToFormEnvironment(formNameSymbol, this);
-			final LList events = this.events$Mnto$Mnregister;
 			Pair eventPair;
 			// Registers each queued (component . event) pair with this form, newest first.
-			for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+			for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair)rest;
 				}

@@ -351,8 +351,7 @@ public class order extends Form implements Runnable {
 			final Object handler = lookupHandler(componentName,eventName);
 			try
 			{
-				LList arguments = LList.makeList(args, 0);
-				Scheme.apply.apply2(handler,(arguments));
+				Scheme.apply.apply2(handler, LList.makeList(args, 0));
 				result = true;
 			}
 			catch (final Throwable ex)
@@ -1707,9 +1706,8 @@ public class order extends Form implements Runnable {
 			}
 			order = this;
 			addToFormEnvironment(formNameSymbol, this);
-			final LList events = this.events$Mnto$Mnregister;
 			Pair eventPair;
-			for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+			for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair)rest;
 				}
