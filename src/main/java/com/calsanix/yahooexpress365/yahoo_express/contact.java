@@ -343,9 +343,9 @@ public class contact extends Form implements Runnable {
 	{
 		// The full name must match the symbols run() binds handlers under, such as call1$Click. A
 		// null component or event name is passed on as null.
-		final Symbol component$Mnsymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName((component$Mnname == null ? null : component$Mnname.toString()),(event$Mnname == null ? null : event$Mnname.toString())));
+		final Symbol handler$Mnsymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName((component$Mnname == null ? null : component$Mnname.toString()),(event$Mnname == null ? null : event$Mnname.toString())));
 		// Yields Boolean.FALSE when no handler is bound under that name.
-		return lookupInFormEnvironment(component$Mnsymbol);
+		return lookupInFormEnvironment(handler$Mnsymbol);
 	}
 	/**
 	 * readResolve returns the shared interned symbol for a name. Symbols made here therefore match
@@ -685,12 +685,12 @@ public class contact extends Form implements Runnable {
 
 	/**
 	 * Builds the environments. When the REPL flag is set it adds components, handlers and events
-	 * at once; otherwise it queues them for $define. Results written to arg0 go to the caller's
-	 * consumer, which run() replaces with VoidConsumer, so they are discarded.
+	 * at once; otherwise it queues them for $define. Results are written to the context's consumer,
+	 * which run() replaces with VoidConsumer, so they are discarded.
 	 */
 	public final void run(final CallContext $ctx) throws java.lang.Throwable {
 		
-		final Consumer arg0 = $ctx.consumer;
+		final Consumer consumer = $ctx.consumer;
 		runtime.$instance.run();
 
 		$Stdebug$Mnform$St = Boolean.FALSE;
@@ -723,7 +723,7 @@ public class contact extends Form implements Runnable {
 			//set-and-coerce-property!
 			runtime.setAndCoerceProperty$Ex(formNameSymbol,titleSymbol,"contact",textTypeSymbol);
 			//set-and-coerce-property!
-			Values.writeValues((runtime.setAndCoerceProperty$Ex(formNameSymbol,titleVisibleSymbol,Boolean.FALSE,booleanTypeSymbol)),arg0);
+			Values.writeValues((runtime.setAndCoerceProperty$Ex(formNameSymbol,titleVisibleSymbol,Boolean.FALSE,booleanTypeSymbol)),consumer);
 		} else {
 			//add-to-form-do-after-creation
 			addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
@@ -750,7 +750,7 @@ public class contact extends Form implements Runnable {
 		this.AdMob1=null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, adMobReplType, adMob1Symbol, adMob1ReplThunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, adMobReplType, adMob1Symbol, adMob1ReplThunk)),consumer);
 		} else {
 			//add-to-components
 			addToComponents(formNameSymbol,adMobPlainType,adMob1Symbol,adMob1PlainThunk);
@@ -771,7 +771,7 @@ public class contact extends Form implements Runnable {
 		this.Label4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, label4ReplType, label4Symbol, label4ReplThunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, label4ReplType, label4Symbol, label4ReplThunk)),consumer);
 		} else {
 			//add-to-components
 			addToComponents(formNameSymbol,label4PlainType,label4Symbol,label4PlainThunk);
@@ -779,7 +779,7 @@ public class contact extends Form implements Runnable {
 		this.Label3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, label3ReplType, label3Symbol, label3ReplThunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, label3ReplType, label3Symbol, label3ReplThunk)),consumer);
 		} else {
 			//add-to-components
 			addToComponents(formNameSymbol,label3PlainType,label3Symbol,label3PlainThunk);
@@ -787,7 +787,7 @@ public class contact extends Form implements Runnable {
 		this.VerticalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, va1ReplType, va1Symbol, verticalArrangement1ReplThunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, va1ReplType, va1Symbol, verticalArrangement1ReplThunk)),consumer);
 		} else {
 			//add-to-components
 			addToComponents(formNameSymbol,va1PlainType,va1Symbol,verticalArrangement1PlainThunk);
@@ -798,7 +798,7 @@ public class contact extends Form implements Runnable {
 		this.HorizontalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(va1Symbol, ha1ReplType, ha1Symbol, horizontalArrangement1ReplThunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(va1Symbol, ha1ReplType, ha1Symbol, horizontalArrangement1ReplThunk)),consumer);
 		} else {
 			//add-to-components
 			addToComponents(va1Symbol,ha1PlainType,ha1Symbol,horizontalArrangement1PlainThunk);
@@ -807,7 +807,7 @@ public class contact extends Form implements Runnable {
 		this.Gamil = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(ha1Symbol, gamilReplType, gamilSymbol, gamilReplThunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(ha1Symbol, gamilReplType, gamilSymbol, gamilReplThunk)),consumer);
 		} else {
 			//add-to-components
 			addToComponents(ha1Symbol, gamilPlainType, gamilSymbol, gamilPlainThunk);
@@ -830,7 +830,7 @@ public class contact extends Form implements Runnable {
 		this.Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(va1Symbol, label1ReplType, label1Symbol, label1ReplThunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(va1Symbol, label1ReplType, label1Symbol, label1ReplThunk)),consumer);
 		} else {
 			//add-to-components
 			addToComponents(va1Symbol,label1PlainType,label1Symbol,label1PlainThunk);
@@ -838,7 +838,7 @@ public class contact extends Form implements Runnable {
 		this.HorizontalArrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(va1Symbol, ha2ReplType, ha2Symbol, horizontalArrangement2ReplThunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(va1Symbol, ha2ReplType, ha2Symbol, horizontalArrangement2ReplThunk)),consumer);
 		} else {
 			//add-to-components
 			addToComponents(va1Symbol,ha2PlainType,ha2Symbol,horizontalArrangement2PlainThunk);
@@ -847,7 +847,7 @@ public class contact extends Form implements Runnable {
 		this.call1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(ha2Symbol, call1ReplType, call1Symbol, call1ReplThunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(ha2Symbol, call1ReplType, call1Symbol, call1ReplThunk)),consumer);
 		} else {
 			//add-to-components
 			addToComponents(ha2Symbol,call1PlainType,call1Symbol,call1PlainThunk);
@@ -868,7 +868,7 @@ public class contact extends Form implements Runnable {
 		this.Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(va1Symbol, label2ReplType, label2Symbol, label2ReplThunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(va1Symbol, label2ReplType, label2Symbol, label2ReplThunk)),consumer);
 		} else {
 			//add-to-components
 			addToComponents(va1Symbol,label2PlainType,label2Symbol,label2PlainThunk);
@@ -876,7 +876,7 @@ public class contact extends Form implements Runnable {
 		this.HorizontalArrangement3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(va1Symbol, ha3ReplType, ha3Symbol, horizontalArrangement3ReplThunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(va1Symbol, ha3ReplType, ha3Symbol, horizontalArrangement3ReplThunk)),consumer);
 		} else {
 			//add-to-components
 			addToComponents(va1Symbol,ha3PlainType,ha3Symbol,horizontalArrangement3PlainThunk);
@@ -885,7 +885,7 @@ public class contact extends Form implements Runnable {
 		this.Call2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(ha3Symbol, call2ReplType, call2Symbol, call2ReplThunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(ha3Symbol, call2ReplType, call2Symbol, call2ReplThunk)),consumer);
 		} else {
 			//add-to-components
 			addToComponents(ha3Symbol,call2PlainType,call2Symbol,call2PlainThunk);
@@ -906,7 +906,7 @@ public class contact extends Form implements Runnable {
 		this.HorizontalArrangement4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, ha4ReplType, ha4Symbol, horizontalArrangement4ReplThunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, ha4ReplType, ha4Symbol, horizontalArrangement4ReplThunk)),consumer);
 		} else {
 			//add-to-components
 			addToComponents(formNameSymbol,ha4PlainType,ha4Symbol,horizontalArrangement4PlainThunk);
@@ -914,7 +914,7 @@ public class contact extends Form implements Runnable {
 		this.AdMob2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, adMob2ReplType, adMob2Symbol, adMob2ReplThunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, adMob2ReplType, adMob2Symbol, adMob2ReplThunk)),consumer);
 		} else {
 			//add-to-components
 			addToComponents(formNameSymbol,adMob2PlainType,adMob2Symbol,adMob2PlainThunk);
@@ -937,7 +937,7 @@ public class contact extends Form implements Runnable {
 			// Notifier1 has no properties to set, so FALSE is given instead of a thunk. $define's
 			// property pass skips FALSE.
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, notifierReplType, notifier1Symbol, Boolean.FALSE)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, notifierReplType, notifier1Symbol, Boolean.FALSE)),consumer);
 		} else {
 			//add-to-components
 			addToComponents(formNameSymbol,notifierPlainType,notifier1Symbol,Boolean.FALSE);
@@ -945,7 +945,7 @@ public class contact extends Form implements Runnable {
 		this.PhoneCall1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, phoneCall1ReplType, phoneCall1Symbol, phoneCall1ReplThunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, phoneCall1ReplType, phoneCall1Symbol, phoneCall1ReplThunk)),consumer);
 		} else {
 			//add-to-components
 			addToComponents(formNameSymbol,phoneCall1PlainType,phoneCall1Symbol,phoneCall1PlainThunk);
@@ -953,7 +953,7 @@ public class contact extends Form implements Runnable {
 		this.ActivityStarter1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, activityStarter1ReplType, activityStarter1Symbol, activityStarter1ReplThunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, activityStarter1ReplType, activityStarter1Symbol, activityStarter1ReplThunk)),consumer);
 		} else {
 			//add-to-components
 			addToComponents(formNameSymbol,activityStarter1PlainType,activityStarter1Symbol,activityStarter1PlainThunk);
@@ -961,7 +961,7 @@ public class contact extends Form implements Runnable {
 		this.PhoneCall2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, phoneCall2ReplType, phoneCall2Symbol, phoneCall2ReplThunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(formNameSymbol, phoneCall2ReplType, phoneCall2Symbol, phoneCall2ReplThunk)),consumer);
 		} else {
 			//add-to-components
 			addToComponents(formNameSymbol,phoneCall2PlainType,phoneCall2Symbol,phoneCall2PlainThunk);
@@ -1617,7 +1617,7 @@ public class contact extends Form implements Runnable {
 	 * Joins the names of its symbol arguments into one symbol, for example AdMob1 and $AdLoaded
 	 * into AdMob1$AdLoaded. Any argument that is not a Symbol throws WrongType.
 	 */
-	public static SimpleSymbol lambda1symbolAppend$V(final Object[] args) throws java.lang.Throwable {
+	public static SimpleSymbol symbolAppend$V(final Object[] args) throws java.lang.Throwable {
 		final LList symbols = LList.makeList(args, 0);
 		LList names = LList.Empty;
 		Object rest = symbols;

@@ -370,8 +370,8 @@ public class order extends Form implements Runnable {
 	}
 	public Object lookupHandler(final Object component$Mnname,final Object event$Mnname)
 	{
-		final Symbol component$Mnsymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName((component$Mnname == null ? null : component$Mnname.toString()),(event$Mnname == null ? null : event$Mnname.toString())));
-		return lookupInFormEnvironment(component$Mnsymbol);
+		final Symbol handler$Mnsymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName((component$Mnname == null ? null : component$Mnname.toString()),(event$Mnname == null ? null : event$Mnname.toString())));
+		return lookupInFormEnvironment(handler$Mnsymbol);
 	}
 	/** Interned through readResolve, so they match the symbols of the same name made elsewhere. */
 	static final SimpleSymbol formNameSymbol;
@@ -662,7 +662,7 @@ public class order extends Form implements Runnable {
 
 	public final void run(final CallContext $ctx) throws java.lang.Throwable {
 		
-		final Consumer arg0 = $ctx.consumer;
+		final Consumer consumer = $ctx.consumer;
 		runtime.$instance.run();
 
 		$Stdebug$Mnform$St = Boolean.FALSE;
@@ -688,82 +688,82 @@ public class order extends Form implements Runnable {
 			//set-and-coerce-property!
 			runtime.setAndCoerceProperty$Ex(formNameSymbol,titleSymbol,"order",textTypeSymbol);
 			//set-and-coerce-property!
-			Values.writeValues((runtime.setAndCoerceProperty$Ex(formNameSymbol,titleVisibleSymbol,Boolean.FALSE,booleanTypeSymbol)),arg0);
+			Values.writeValues((runtime.setAndCoerceProperty$Ex(formNameSymbol,titleVisibleSymbol,Boolean.FALSE,booleanTypeSymbol)),consumer);
 		} else {
 			//add-to-form-do-after-creation
 			addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
 		}
 		addHandler(orderInitializeSymbol, order$Initialize, formNameSymbol, initializeSymbol);
 		addHandler(orderBackPressedSymbol, order$BackPressed, formNameSymbol, backPressedSymbol);
-		addComponent(arg0, formNameSymbol, adMobType, adMob1Symbol, adMob1ReplThunk, adMob1PlainThunk);
+		addComponent(consumer, formNameSymbol, adMobType, adMob1Symbol, adMob1ReplThunk, adMob1PlainThunk);
 		addHandler(adMob1AdLoadedSymbol, AdMob1$AdLoaded, adMob1Symbol, adLoadedSymbol);
-		addComponent(arg0, formNameSymbol, labelType, label4Symbol, label4ReplThunk, label4PlainThunk);
-		addComponent(arg0, formNameSymbol, labelType, label3Symbol, label3ReplThunk, label3PlainThunk);
-		addComponent(arg0, formNameSymbol, verticalArrangementType, verticalArrangement1Symbol, verticalArrangement1ReplThunk, verticalArrangement1PlainThunk);
-		addComponent(arg0, verticalArrangement1Symbol, horizontalArrangementType, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk, horizontalArrangement1PlainThunk);
-		addComponent(arg0, horizontalArrangement1Symbol, buttonType, oderSymbol, oderReplThunk, oderPlainThunk);
+		addComponent(consumer, formNameSymbol, labelType, label4Symbol, label4ReplThunk, label4PlainThunk);
+		addComponent(consumer, formNameSymbol, labelType, label3Symbol, label3ReplThunk, label3PlainThunk);
+		addComponent(consumer, formNameSymbol, verticalArrangementType, verticalArrangement1Symbol, verticalArrangement1ReplThunk, verticalArrangement1PlainThunk);
+		addComponent(consumer, verticalArrangement1Symbol, horizontalArrangementType, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk, horizontalArrangement1PlainThunk);
+		addComponent(consumer, horizontalArrangement1Symbol, buttonType, oderSymbol, oderReplThunk, oderPlainThunk);
 		addHandler(oderClickSymbol, Oder$Click, oderSymbol, clickSymbol);
-		addComponent(arg0, verticalArrangement1Symbol, horizontalArrangementType, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk, horizontalArrangement2PlainThunk);
-		addComponent(arg0, horizontalArrangement2Symbol, buttonType, walletSymbol, walletReplThunk, walletPlainThunk);
+		addComponent(consumer, verticalArrangement1Symbol, horizontalArrangementType, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk, horizontalArrangement2PlainThunk);
+		addComponent(consumer, horizontalArrangement2Symbol, buttonType, walletSymbol, walletReplThunk, walletPlainThunk);
 		addHandler(walletClickSymbol, Wallet$Click, walletSymbol, clickSymbol);
-		addComponent(arg0, verticalArrangement1Symbol, horizontalArrangementType, horizontalArrangement3Symbol, horizontalArrangement3ReplThunk, horizontalArrangement3PlainThunk);
-		addComponent(arg0, horizontalArrangement3Symbol, buttonType, withdrawSymbol, withdrawReplThunk, withdrawPlainThunk);
+		addComponent(consumer, verticalArrangement1Symbol, horizontalArrangementType, horizontalArrangement3Symbol, horizontalArrangement3ReplThunk, horizontalArrangement3PlainThunk);
+		addComponent(consumer, horizontalArrangement3Symbol, buttonType, withdrawSymbol, withdrawReplThunk, withdrawPlainThunk);
 		addHandler(withdrawClickSymbol, Withdraw$Click, withdrawSymbol, clickSymbol);
-		addComponent(arg0, formNameSymbol, verticalArrangementType, verticalArrangement2Symbol, verticalArrangement2ReplThunk, verticalArrangement2PlainThunk);
-		addComponent(arg0, verticalArrangement2Symbol, labelType, label5Symbol, label5ReplThunk, label5PlainThunk);
-		addComponent(arg0, verticalArrangement2Symbol, horizontalArrangementType, horizontalArrangement4Symbol, horizontalArrangement4ReplThunk, horizontalArrangement4PlainThunk);
-		addComponent(arg0, horizontalArrangement4Symbol, labelType, label6Symbol, label6ReplThunk, label6PlainThunk);
-		addComponent(arg0, horizontalArrangement4Symbol, textBoxType, textBox1Symbol, textBox1ReplThunk, textBox1PlainThunk);
-		addComponent(arg0, verticalArrangement2Symbol, horizontalArrangementType, horizontalArrangement5Symbol, horizontalArrangement5ReplThunk, horizontalArrangement5PlainThunk);
-		addComponent(arg0, horizontalArrangement5Symbol, labelType, label7Symbol, label7ReplThunk, label7PlainThunk);
-		addComponent(arg0, horizontalArrangement5Symbol, textBoxType, textBox2Symbol, textBox2ReplThunk, textBox2PlainThunk);
-		addComponent(arg0, verticalArrangement2Symbol, horizontalArrangementType, horizontalArrangement6Symbol, horizontalArrangement6ReplThunk, horizontalArrangement6PlainThunk);
-		addComponent(arg0, horizontalArrangement6Symbol, labelType, label8Symbol, label8ReplThunk, label8PlainThunk);
-		addComponent(arg0, horizontalArrangement6Symbol, textBoxType, textBox3Symbol, textBox3ReplThunk, textBox3PlainThunk);
-		addComponent(arg0, verticalArrangement2Symbol, horizontalArrangementType, horizontalArrangement7Symbol, horizontalArrangement7ReplThunk, horizontalArrangement7PlainThunk);
-		addComponent(arg0, horizontalArrangement7Symbol, labelType, label9Symbol, label9ReplThunk, label9PlainThunk);
-		addComponent(arg0, horizontalArrangement7Symbol, textBoxType, textBox4Symbol, textBox4ReplThunk, textBox4PlainThunk);
-		addComponent(arg0, verticalArrangement2Symbol, horizontalArrangementType, horizontalArrangement8Symbol, horizontalArrangement8ReplThunk, horizontalArrangement8PlainThunk);
-		addComponent(arg0, horizontalArrangement8Symbol, labelType, label10Symbol, label10ReplThunk, label10PlainThunk);
-		addComponent(arg0, horizontalArrangement8Symbol, textBoxType, textBox5Symbol, textBox5ReplThunk, textBox5PlainThunk);
-		addComponent(arg0, verticalArrangement2Symbol, horizontalArrangementType, horizontalArrangement9Symbol, horizontalArrangement9ReplThunk, horizontalArrangement9PlainThunk);
-		addComponent(arg0, horizontalArrangement9Symbol, labelType, label11Symbol, label11ReplThunk, label11PlainThunk);
-		addComponent(arg0, horizontalArrangement9Symbol, textBoxType, textBox6Symbol, textBox6ReplThunk, textBox6PlainThunk);
-		addComponent(arg0, verticalArrangement2Symbol, horizontalArrangementType, horizontalArrangement10Symbol, horizontalArrangement10ReplThunk, horizontalArrangement10PlainThunk);
-		addComponent(arg0, horizontalArrangement10Symbol, labelType, label12Symbol, label12ReplThunk, label12PlainThunk);
-		addComponent(arg0, horizontalArrangement10Symbol, textBoxType, textBox7Symbol, textBox7ReplThunk, textBox7PlainThunk);
-		addComponent(arg0, verticalArrangement2Symbol, horizontalArrangementType, horizontalArrangement11Symbol, horizontalArrangement11ReplThunk, horizontalArrangement11PlainThunk);
-		addComponent(arg0, horizontalArrangement11Symbol, buttonType, submitSymbol, submitReplThunk, submitPlainThunk);
+		addComponent(consumer, formNameSymbol, verticalArrangementType, verticalArrangement2Symbol, verticalArrangement2ReplThunk, verticalArrangement2PlainThunk);
+		addComponent(consumer, verticalArrangement2Symbol, labelType, label5Symbol, label5ReplThunk, label5PlainThunk);
+		addComponent(consumer, verticalArrangement2Symbol, horizontalArrangementType, horizontalArrangement4Symbol, horizontalArrangement4ReplThunk, horizontalArrangement4PlainThunk);
+		addComponent(consumer, horizontalArrangement4Symbol, labelType, label6Symbol, label6ReplThunk, label6PlainThunk);
+		addComponent(consumer, horizontalArrangement4Symbol, textBoxType, textBox1Symbol, textBox1ReplThunk, textBox1PlainThunk);
+		addComponent(consumer, verticalArrangement2Symbol, horizontalArrangementType, horizontalArrangement5Symbol, horizontalArrangement5ReplThunk, horizontalArrangement5PlainThunk);
+		addComponent(consumer, horizontalArrangement5Symbol, labelType, label7Symbol, label7ReplThunk, label7PlainThunk);
+		addComponent(consumer, horizontalArrangement5Symbol, textBoxType, textBox2Symbol, textBox2ReplThunk, textBox2PlainThunk);
+		addComponent(consumer, verticalArrangement2Symbol, horizontalArrangementType, horizontalArrangement6Symbol, horizontalArrangement6ReplThunk, horizontalArrangement6PlainThunk);
+		addComponent(consumer, horizontalArrangement6Symbol, labelType, label8Symbol, label8ReplThunk, label8PlainThunk);
+		addComponent(consumer, horizontalArrangement6Symbol, textBoxType, textBox3Symbol, textBox3ReplThunk, textBox3PlainThunk);
+		addComponent(consumer, verticalArrangement2Symbol, horizontalArrangementType, horizontalArrangement7Symbol, horizontalArrangement7ReplThunk, horizontalArrangement7PlainThunk);
+		addComponent(consumer, horizontalArrangement7Symbol, labelType, label9Symbol, label9ReplThunk, label9PlainThunk);
+		addComponent(consumer, horizontalArrangement7Symbol, textBoxType, textBox4Symbol, textBox4ReplThunk, textBox4PlainThunk);
+		addComponent(consumer, verticalArrangement2Symbol, horizontalArrangementType, horizontalArrangement8Symbol, horizontalArrangement8ReplThunk, horizontalArrangement8PlainThunk);
+		addComponent(consumer, horizontalArrangement8Symbol, labelType, label10Symbol, label10ReplThunk, label10PlainThunk);
+		addComponent(consumer, horizontalArrangement8Symbol, textBoxType, textBox5Symbol, textBox5ReplThunk, textBox5PlainThunk);
+		addComponent(consumer, verticalArrangement2Symbol, horizontalArrangementType, horizontalArrangement9Symbol, horizontalArrangement9ReplThunk, horizontalArrangement9PlainThunk);
+		addComponent(consumer, horizontalArrangement9Symbol, labelType, label11Symbol, label11ReplThunk, label11PlainThunk);
+		addComponent(consumer, horizontalArrangement9Symbol, textBoxType, textBox6Symbol, textBox6ReplThunk, textBox6PlainThunk);
+		addComponent(consumer, verticalArrangement2Symbol, horizontalArrangementType, horizontalArrangement10Symbol, horizontalArrangement10ReplThunk, horizontalArrangement10PlainThunk);
+		addComponent(consumer, horizontalArrangement10Symbol, labelType, label12Symbol, label12ReplThunk, label12PlainThunk);
+		addComponent(consumer, horizontalArrangement10Symbol, textBoxType, textBox7Symbol, textBox7ReplThunk, textBox7PlainThunk);
+		addComponent(consumer, verticalArrangement2Symbol, horizontalArrangementType, horizontalArrangement11Symbol, horizontalArrangement11ReplThunk, horizontalArrangement11PlainThunk);
+		addComponent(consumer, horizontalArrangement11Symbol, buttonType, submitSymbol, submitReplThunk, submitPlainThunk);
 		addHandler(submitClickSymbol, submit$Click, submitSymbol, clickSymbol);
-		addComponent(arg0, formNameSymbol, verticalArrangementType, verticalArrangement3Symbol, verticalArrangement3ReplThunk, verticalArrangement3PlainThunk);
-		addComponent(arg0, verticalArrangement3Symbol, labelType, label13Symbol, label13ReplThunk, label13PlainThunk);
-		addComponent(arg0, verticalArrangement3Symbol, labelType, label14Symbol, label14ReplThunk, label14PlainThunk);
-		addComponent(arg0, formNameSymbol, verticalArrangementType, verticalArrangement4Symbol, verticalArrangement4ReplThunk, verticalArrangement4PlainThunk);
-		addComponent(arg0, verticalArrangement4Symbol, labelType, label15Symbol, label15ReplThunk, label15PlainThunk);
-		addComponent(arg0, verticalArrangement4Symbol, horizontalArrangementType, horizontalArrangement12Symbol, horizontalArrangement12ReplThunk, horizontalArrangement12PlainThunk);
-		addComponent(arg0, horizontalArrangement12Symbol, labelType, label16Symbol, label16ReplThunk, label16PlainThunk);
-		addComponent(arg0, horizontalArrangement12Symbol, textBoxType, textBox8Symbol, textBox8ReplThunk, textBox8PlainThunk);
-		addComponent(arg0, verticalArrangement4Symbol, horizontalArrangementType, horizontalArrangement13Symbol, horizontalArrangement13ReplThunk, horizontalArrangement13PlainThunk);
-		addComponent(arg0, horizontalArrangement13Symbol, labelType, label17Symbol, label17ReplThunk, label17PlainThunk);
-		addComponent(arg0, horizontalArrangement13Symbol, textBoxType, textBox9Symbol, textBox9ReplThunk, textBox9PlainThunk);
-		addComponent(arg0, verticalArrangement4Symbol, horizontalArrangementType, horizontalArrangement14Symbol, horizontalArrangement14ReplThunk, horizontalArrangement14PlainThunk);
-		addComponent(arg0, horizontalArrangement14Symbol, labelType, label18Symbol, label18ReplThunk, label18PlainThunk);
-		addComponent(arg0, horizontalArrangement14Symbol, textBoxType, textBox10Symbol, textBox10ReplThunk, textBox10PlainThunk);
-		addComponent(arg0, verticalArrangement4Symbol, horizontalArrangementType, horizontalArrangement15Symbol, horizontalArrangement15ReplThunk, horizontalArrangement15PlainThunk);
-		addComponent(arg0, horizontalArrangement15Symbol, labelType, label19Symbol, label19ReplThunk, label19PlainThunk);
-		addComponent(arg0, horizontalArrangement15Symbol, textBoxType, textBox11Symbol, textBox11ReplThunk, textBox11PlainThunk);
-		addComponent(arg0, verticalArrangement4Symbol, buttonType, button1Symbol, button1ReplThunk, button1PlainThunk);
+		addComponent(consumer, formNameSymbol, verticalArrangementType, verticalArrangement3Symbol, verticalArrangement3ReplThunk, verticalArrangement3PlainThunk);
+		addComponent(consumer, verticalArrangement3Symbol, labelType, label13Symbol, label13ReplThunk, label13PlainThunk);
+		addComponent(consumer, verticalArrangement3Symbol, labelType, label14Symbol, label14ReplThunk, label14PlainThunk);
+		addComponent(consumer, formNameSymbol, verticalArrangementType, verticalArrangement4Symbol, verticalArrangement4ReplThunk, verticalArrangement4PlainThunk);
+		addComponent(consumer, verticalArrangement4Symbol, labelType, label15Symbol, label15ReplThunk, label15PlainThunk);
+		addComponent(consumer, verticalArrangement4Symbol, horizontalArrangementType, horizontalArrangement12Symbol, horizontalArrangement12ReplThunk, horizontalArrangement12PlainThunk);
+		addComponent(consumer, horizontalArrangement12Symbol, labelType, label16Symbol, label16ReplThunk, label16PlainThunk);
+		addComponent(consumer, horizontalArrangement12Symbol, textBoxType, textBox8Symbol, textBox8ReplThunk, textBox8PlainThunk);
+		addComponent(consumer, verticalArrangement4Symbol, horizontalArrangementType, horizontalArrangement13Symbol, horizontalArrangement13ReplThunk, horizontalArrangement13PlainThunk);
+		addComponent(consumer, horizontalArrangement13Symbol, labelType, label17Symbol, label17ReplThunk, label17PlainThunk);
+		addComponent(consumer, horizontalArrangement13Symbol, textBoxType, textBox9Symbol, textBox9ReplThunk, textBox9PlainThunk);
+		addComponent(consumer, verticalArrangement4Symbol, horizontalArrangementType, horizontalArrangement14Symbol, horizontalArrangement14ReplThunk, horizontalArrangement14PlainThunk);
+		addComponent(consumer, horizontalArrangement14Symbol, labelType, label18Symbol, label18ReplThunk, label18PlainThunk);
+		addComponent(consumer, horizontalArrangement14Symbol, textBoxType, textBox10Symbol, textBox10ReplThunk, textBox10PlainThunk);
+		addComponent(consumer, verticalArrangement4Symbol, horizontalArrangementType, horizontalArrangement15Symbol, horizontalArrangement15ReplThunk, horizontalArrangement15PlainThunk);
+		addComponent(consumer, horizontalArrangement15Symbol, labelType, label19Symbol, label19ReplThunk, label19PlainThunk);
+		addComponent(consumer, horizontalArrangement15Symbol, textBoxType, textBox11Symbol, textBox11ReplThunk, textBox11PlainThunk);
+		addComponent(consumer, verticalArrangement4Symbol, buttonType, button1Symbol, button1ReplThunk, button1PlainThunk);
 		addHandler(button1ClickSymbol, Button1$Click, button1Symbol, clickSymbol);
-		addComponent(arg0, formNameSymbol, adMobType, adMob2Symbol, adMob2ReplThunk, adMob2PlainThunk);
-		addComponent(arg0, formNameSymbol, adMobInterstitialType, adMobInterstitial1Symbol, adMobInterstitial1ReplThunk, adMobInterstitial1PlainThunk);
+		addComponent(consumer, formNameSymbol, adMobType, adMob2Symbol, adMob2ReplThunk, adMob2PlainThunk);
+		addComponent(consumer, formNameSymbol, adMobInterstitialType, adMobInterstitial1Symbol, adMobInterstitial1ReplThunk, adMobInterstitial1PlainThunk);
 		addHandler(adMobInterstitial1AdLoadedSymbol, AdMobInterstitial1$AdLoaded, adMobInterstitial1Symbol, adLoadedSymbol);
-		addComponent(arg0, formNameSymbol, clockType, clock1Symbol, clock1ReplThunk, clock1PlainThunk);
+		addComponent(consumer, formNameSymbol, clockType, clock1Symbol, clock1ReplThunk, clock1PlainThunk);
 		addHandler(clock1TimerSymbol, Clock1$Timer, clock1Symbol, timerSymbol);
-		addComponent(arg0, formNameSymbol, firebaseDBType, firebaseDB3Symbol, firebaseDB3ReplThunk, firebaseDB3PlainThunk);
+		addComponent(consumer, formNameSymbol, firebaseDBType, firebaseDB3Symbol, firebaseDB3ReplThunk, firebaseDB3PlainThunk);
 		addHandler(firebaseDB3GotValueSymbol, FirebaseDB3$GotValue, firebaseDB3Symbol, gotValueSymbol);
-		addComponent(arg0, formNameSymbol, firebaseDBType, firebaseDB1Symbol, firebaseDB1ReplThunk, firebaseDB1PlainThunk);
-		addComponent(arg0, formNameSymbol, firebaseDBType, firebaseDB2Symbol, firebaseDB2ReplThunk, firebaseDB2PlainThunk);
-		addComponent(arg0, formNameSymbol, notifierType, notifier1Symbol, notifier1ReplThunk, notifier1PlainThunk);
+		addComponent(consumer, formNameSymbol, firebaseDBType, firebaseDB1Symbol, firebaseDB1ReplThunk, firebaseDB1PlainThunk);
+		addComponent(consumer, formNameSymbol, firebaseDBType, firebaseDB2Symbol, firebaseDB2ReplThunk, firebaseDB2PlainThunk);
+		addComponent(consumer, formNameSymbol, notifierType, notifier1Symbol, notifier1ReplThunk, notifier1PlainThunk);
 		//init-runtime
 		runtime.initRuntime();
 	}
@@ -772,12 +772,12 @@ public class order extends Form implements Runnable {
 	 * Clears the component's field, then adds the component at once when the REPL flag is set, or
 	 * queues it for $define, which creates it in its container and fills the field.
 	 */
-	private void addComponent(final Consumer arg0, final SimpleSymbol container, final FString type, final SimpleSymbol name,
+	private void addComponent(final Consumer consumer, final SimpleSymbol container, final FString type, final SimpleSymbol name,
 			final ModuleMethod replThunk, final ModuleMethod plainThunk) throws java.lang.Throwable {
 		SlotSet.set$Mnfield$Ex.apply3(this, name, null);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			//add-component-within-repl
-			Values.writeValues((runtime.addComponentWithinRepl(container, type, name, replThunk)),arg0);
+			Values.writeValues((runtime.addComponentWithinRepl(container, type, name, replThunk)),consumer);
 		} else {
 			//add-to-components
 			addToComponents(container, type, name, plainThunk);
