@@ -124,7 +124,6 @@ public class contact$frame extends ModuleBody
       return Values.empty;
     case 3: 
     {
-      contact form = this.$main;
       Symbol symbol;
       try
       {
@@ -134,11 +133,10 @@ public class contact$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      contact form = this.$main;
       Symbol symbol;
       try
       {
@@ -148,7 +146,7 @@ public class contact$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, value);
       }
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       this.$main.addToFormDoAfterCreation(value);
@@ -222,7 +220,6 @@ public class contact$frame extends ModuleBody
     {
     case 2: 
     {
-      contact form = this.$main;
       Symbol symbol;
       try
       {
@@ -232,12 +229,11 @@ public class contact$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      form.addToFormEnvironment(symbol, value2);
+      this.$main.addToFormEnvironment(symbol, value2);
       return Values.empty;
     }
     case 3: 
     {
-      contact form = this.$main;
       Symbol symbol;
       try
       {
@@ -247,11 +243,10 @@ public class contact$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
-      return form.lookupInFormEnvironment(symbol, value2);
+      return this.$main.lookupInFormEnvironment(symbol, value2);
     }
     case 6: 
     {
-      contact form = this.$main;
       Symbol symbol;
       try
       {
@@ -261,7 +256,7 @@ public class contact$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      form.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       return Values.empty;
     }
     case 7: 
@@ -321,7 +316,6 @@ public class contact$frame extends ModuleBody
       return Values.empty;
     case 13: 
     {
-      contact form = this.$main;
       Component component;
       try
       {
@@ -358,7 +352,7 @@ public class contact$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     default: 
       return super.apply4(method, value1, value2, value3, value4);

@@ -237,7 +237,6 @@ public class order$frame extends ModuleBody
       return Values.empty;
     case 3: 
     {
-      order form = this.$main;
       Symbol symbol;
       // The cast is wrapped so a bad argument raises WrongType with the procedure name and 1-based
       // position instead of a bare ClassCastException.
@@ -249,11 +248,10 @@ public class order$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      order form = this.$main;
       Symbol symbol;
       try
       {
@@ -265,7 +263,7 @@ public class order$frame extends ModuleBody
       }
       // Boxed with the shared Boolean constants, because the Scheme side expects an object and not
       // a primitive.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       this.$main.addToFormDoAfterCreation(value);
@@ -352,7 +350,6 @@ public class order$frame extends ModuleBody
     {
     case 2: 
     {
-      order form = this.$main;
       Symbol symbol;
       try
       {
@@ -362,12 +359,11 @@ public class order$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      form.addToFormEnvironment(symbol, value2);
+      this.$main.addToFormEnvironment(symbol, value2);
       return Values.empty;
     }
     case 3: 
     {
-      order form = this.$main;
       Symbol symbol;
       try
       {
@@ -379,11 +375,10 @@ public class order$frame extends ModuleBody
       }
       // The second argument is passed on as the value given to the two-argument lookup; the
       // one-argument form in apply1 has no such value.
-      return form.lookupInFormEnvironment(symbol, value2);
+      return this.$main.lookupInFormEnvironment(symbol, value2);
     }
     case 6: 
     {
-      order form = this.$main;
       Symbol symbol;
       try
       {
@@ -393,7 +388,7 @@ public class order$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      form.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       return Values.empty;
     }
     case 7: 
@@ -460,7 +455,6 @@ public class order$frame extends ModuleBody
       return Values.empty;
     case 13: 
     {
-      order form = this.$main;
       Component component;
       // Each of the four casts reports its own argument position, 1 to 4, so an error names the
       // argument that failed.
@@ -499,7 +493,7 @@ public class order$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     default: 
       return super.apply4(method, value1, value2, value3, value4);
