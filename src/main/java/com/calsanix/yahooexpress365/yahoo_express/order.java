@@ -48,8 +48,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The {@code order} screen: three panels behind the Oder, Wallet and Withdraw buttons. Built to
- * shared/order-screen.md in the form of contact.java, and dispatched by order$frame.
+ * The {@code order} screen: three panels behind the Oder, Wallet and Withdraw buttons, dispatched
+ * by order$frame.
  */
 public class order extends Form implements Runnable {
 	/**
@@ -1537,9 +1537,8 @@ public class order extends Form implements Runnable {
 		this.process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
 		this.dispatchEvent = new ModuleMethod($instance, 13, dispatchEventSymbol, 16388);
 		this.lookup$Mnhandler = new ModuleMethod($instance, 14, lookupHandlerSymbol, 8194);
-		final ModuleMethod nullValueThunk2 = new ModuleMethod($instance, 15, null, 0);
-		nullValueThunk2.setProperty("source-location", "/tmp/runtime3985687476724630461.scm:552");
-		nullValueThunk = nullValueThunk2;
+		nullValueThunk = new ModuleMethod($instance, 15, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime3985687476724630461.scm:552");
 		this.$define = new ModuleMethod($instance, 16, "$define", 0);
 		formAfterCreationThunk = new ModuleMethod($instance, 17, null, 0);
 		this.order$Initialize = new ModuleMethod($instance, 18, orderInitializeSymbol, 0);

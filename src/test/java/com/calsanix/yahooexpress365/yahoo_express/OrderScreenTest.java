@@ -67,7 +67,7 @@ public class OrderScreenTest {
   }
 
   @Test
-  public void opensWithThePlanLayoutPanelsHiddenAndAdsLoaded() {
+  public void opensWithItsLayoutPanelsHiddenAndAdsLoaded() {
     assertEquals("order", form.getTitle().toString());
     assertSame(form.HorizontalArrangement1.getView(), form.Oder.getView().getParent());
     assertSame(form.VerticalArrangement1.getView(), form.HorizontalArrangement3.getView().getParent());
